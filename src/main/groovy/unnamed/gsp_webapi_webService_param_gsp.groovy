@@ -23,7 +23,6 @@ class gsp_webapi_webService_param_gsp extends GroovyPage {
         "/WEB-INF/grails-app/views/webService/_param.gsp"
     }
     public Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
@@ -40,9 +39,8 @@ class gsp_webapi_webService_param_gsp extends GroovyPage {
         printHtmlPart(4)
         expressionOut.print(param?.mandatory)
         printHtmlPart(5)
-        // The leading true has no effect, so HTML part 6 is emitted only when the flag is truthy
-        // under Groovy truth.
-        if(true && (param?.mandatory)) {
+        // HTML part 6 is emitted only when the flag is truthy under Groovy truth.
+        if(param?.mandatory) {
             printHtmlPart(6)
         }
         printHtmlPart(7)
@@ -50,7 +48,7 @@ class gsp_webapi_webService_param_gsp extends GroovyPage {
         printHtmlPart(8)
         expressionOut.print(param?.deprecated)
         printHtmlPart(5)
-        if(true && (param?.deprecated)) {
+        if(param?.deprecated) {
             printHtmlPart(6)
         }
         printHtmlPart(9)
@@ -58,7 +56,7 @@ class gsp_webapi_webService_param_gsp extends GroovyPage {
         printHtmlPart(10)
         expressionOut.print(param?.includeInTitle)
         printHtmlPart(5)
-        if(true && (param?.includeInTitle)) {
+        if(param?.includeInTitle) {
             printHtmlPart(6)
         }
         printHtmlPart(11)
